@@ -26,7 +26,7 @@ public class DamnedMobsHost {
 	}
 
 	// How many of n of each kind become damned on joining the level.
-	static Map<String, Integer> join(ServerLevel level, int n) {
+	static Map<String, Integer> join(net.minecraft.world.level.LevelAccessor level, int n) {
 		Map<String, Integer> counts = new LinkedHashMap<>();
 		KINDS.forEach((kind, make) -> {
 			int count = 0;

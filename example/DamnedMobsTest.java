@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import java.util.*;
 import net.mcreator.damnedmobs.init.DamnedMobsModMobEffects;
-import net.mcreator.damnedmobs.procedures.SpawnDamnedProcedure;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -20,7 +19,7 @@ public class DamnedMobsTest {
 			assertEquals(share, damned.remove("arthropod") / 4000.0, share == 0 ? 0 : 0.05);
 			assertEquals(Set.of(0), Set.copyOf(damned.values()));
 		}
-		SpawnDamnedProcedure.execute(new ServerLevel(Difficulty.HARD), null);
+		assertEquals(Set.of(0), Set.copyOf(DamnedMobsHost.join(() -> Difficulty.HARD, 100).values()));
 	}
 
 	@Test

@@ -46,7 +46,7 @@ public class SpawnDamnedProcedure {
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		// Null entities are ignored.
-		if (entity == null)
+		if (entity == null || world.m_5776_())
 			return;
 		// The exclusion skips only entities that are both a Player and a ServerPlayer. Non-living
 		// entities yield a null mob type, which never matches, so they are skipped too. Entity

@@ -45,7 +45,7 @@ public class SpawnDamnedProcedure {
 	 * time. On PEACEFUL no effects are ever applied.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
-		// Null entities are ignored.
+		// Null entities and client levels are ignored.
 		if (entity == null || world.m_5776_())
 			return;
 		// The exclusion skips only entities that are both a Player and a ServerPlayer. Non-living
